@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockLiquid.
+package net.minecraft.block;
+
+public class BlockLiquid extends Block {}

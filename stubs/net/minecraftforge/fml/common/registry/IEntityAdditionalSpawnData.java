@@ -1,0 +1,9 @@
+// Stand-in for FML's IEntityAdditionalSpawnData.
+package net.minecraftforge.fml.common.registry;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IEntityAdditionalSpawnData {
+	void writeSpawnData(ByteBuf buffer);
+	void readSpawnData(ByteBuf additionalData);
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML's SideOnly annotation.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly { Side value(); }
