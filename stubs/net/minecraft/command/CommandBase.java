@@ -35,6 +35,6 @@ public abstract class CommandBase implements ICommand {
 		sender.func_145747_a(message);
 		for (EntityPlayer player : sender.func_130014_f_().playerEntities)
 			if (player.op && player != sender)
-				player.func_145747_a("[" + sender.func_70005_c_() + ": " + message + "]");
+				player.func_145747_a("[" + sender.func_145748_c_() + ": " + message + "]");
 	}
 }

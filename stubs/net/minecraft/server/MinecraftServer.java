@@ -42,7 +42,7 @@ public class MinecraftServer implements ICommandSender {
 			return Collections.emptyList();
 		return command.getTabCompletionOptions(this, sender, Arrays.copyOfRange(words, 1, words.length), null);
 	}
-	public String func_70005_c_() { return "Server"; }
+	public String func_145748_c_() { return "Server"; }
 	public boolean func_70003_b(int level, String command) { return true; }
 	public void func_145747_a(String message) { System.out.println(message); }
 	public World func_130014_f_() { return world; }

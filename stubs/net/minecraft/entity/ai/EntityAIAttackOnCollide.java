@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
-	public final Class<?> targetClass;
-	public EntityAIAttackOnCollide(Entity attacker, Class<?> targetClass, double speed, boolean longMemory) { this.targetClass = targetClass; }
+	public EntityAIAttackOnCollide(Entity attacker, Class<?> targetClass, double speed, boolean longMemory) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.Entity;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
-	public final Class<?> targetClass;
-	public EntityAINearestAttackableTarget(Entity owner, Class<?> targetClass, boolean checkSight) { this.targetClass = targetClass; }
+	public EntityAINearestAttackableTarget(Entity owner, Class<?> targetClass, boolean checkSight) {}
 }

@@ -28,7 +28,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	}
 	@Override
 	public String func_145748_c_() { return name; }
-	public String func_70005_c_() { return name; }
 	public boolean func_70003_b(int level, String command) { return op; }
 	public void func_145747_a(String message) {
 		chat.add(message);

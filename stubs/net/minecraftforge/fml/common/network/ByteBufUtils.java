@@ -1,8 +1,8 @@
 // Stand-in for FML's ByteBufUtils.
 package net.minecraftforge.fml.common.network;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -11,19 +11,17 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
-		try {
-			tag.write(new ByteBufOutputStream(to));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(to))) {
+			out.writeObject(tag);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	public static NBTTagCompound readTag(ByteBuf from) {
-		NBTTagCompound tag = new NBTTagCompound();
-		try {
-			tag.read(new ByteBufInputStream(from));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(from))) {
+			return (NBTTagCompound) in.readObject();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
-		return tag;
 	}
 }

@@ -61,11 +61,9 @@ public class GameRegistry {
 		return null;
 	}
 	private static boolean matches(Object ingredient, ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (ingredient instanceof ItemStack)
-			return ((ItemStack) ingredient).func_77973_b() == stack.func_77973_b() && ((ItemStack) ingredient).func_77952_i() == stack.func_77952_i();
-		return (ingredient instanceof Block ? Item.func_150898_a((Block) ingredient) : ingredient) == stack.func_77973_b();
+			return stack != null && ((ItemStack) ingredient).func_77973_b() == stack.func_77973_b() && ((ItemStack) ingredient).func_77952_i() == stack.func_77952_i();
+		return stack != null && (ingredient instanceof Block ? Item.func_150898_a((Block) ingredient) : ingredient) == stack.func_77973_b();
 	}
 	private static ItemStack crafted(EntityPlayer player, ItemStack output) {
 		ItemStack result = output.func_77946_l();
@@ -77,10 +75,5 @@ public class GameRegistry {
 		return output == null ? null : output.func_77946_l();
 	}
 	public static float getSmeltingExperience(ItemStack input) { return experience.getOrDefault(input.func_77973_b(), 0f); }
-	public static int getFuelValue(ItemStack fuel) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
-		return burnTime;
-	}
+	public static int getFuelValue(ItemStack fuel) { return fuelHandlers.stream().mapToInt(handler -> handler.getBurnTime(fuel)).max().orElse(0); }
 }

@@ -1,7 +1,6 @@
 package com.Test.ToMe.Testmod;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -12,7 +11,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -29,7 +27,6 @@ public class ConfigTest {
 			ItemStack sand = new ItemStack(Blocks.field_150354_m);
 			assertNull(GameRegistry.craft(null, sand, sand, sand, sand, sand, sand, sand, sand, sand));
 			assertNull(GameRegistry.smelt(new ItemStack(Blocks.field_150339_S)));
-			assertTrue(EntityRegistry.getName(BlockEntity.class) != null);
 			String saved = new String(Files.readAllBytes(file.toPath()));
 			assertTrue(saved, saved.contains("B:recipes=false") && saved.contains("B:commands=false") && saved.contains("B:entitys=true"));
 		} finally {

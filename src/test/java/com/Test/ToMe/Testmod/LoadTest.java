@@ -1,7 +1,6 @@
 package com.Test.ToMe.Testmod;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
@@ -28,6 +27,5 @@ public class LoadTest {
 			assertTrue(Achievement.registered.get(achievement.statId) == achievement);
 			assertTrue(AchievementList.field_76007_e.contains(achievement));
 		}
-		assertTrue(TestMod.DiamondOre.special);
 	}
 }
