@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLiquid.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class BlockLiquid extends Block {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandBase.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -30,11 +30,5 @@ public abstract class CommandBase implements ICommand {
 				return entity;
 		throw new CommandException("commands.generic.entity.notFound");
 	}
-	public static void func_152373_a(ICommandSender sender, ICommand command, String key, Object... args) {
-		String message = StatCollector.func_74837_a(key, args);
-		sender.func_145747_a(message);
-		for (EntityPlayer player : sender.func_130014_f_().playerEntities)
-			if (player.op && player != sender)
-				player.func_145747_a("[" + sender.func_145748_c_() + ": " + message + "]");
-	}
+	public static void func_152373_a(ICommandSender sender, ICommand command, String key, Object... args) { sender.func_145747_a(StatCollector.func_74837_a(key, args)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICommand.
+// Stand-in for Minecraft.
 package net.minecraft.command;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

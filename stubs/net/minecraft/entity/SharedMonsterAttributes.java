@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

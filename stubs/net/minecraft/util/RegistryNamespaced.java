@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's name registry (RegistryNamespaced).
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.HashMap;

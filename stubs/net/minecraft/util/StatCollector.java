@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatCollector.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ModelSlime.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-public class ModelSlime extends ModelBase {
+public class ModelSlime {
 	public ModelSlime(int size) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.vertex.VertexFormat;

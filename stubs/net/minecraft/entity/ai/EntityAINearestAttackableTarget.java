@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 
-public class EntityAINearestAttackableTarget extends EntityAIBase {
+public class EntityAINearestAttackableTarget {
 	public EntityAINearestAttackableTarget(Entity owner, Class<?> targetClass, boolean checkSight) {}
 }

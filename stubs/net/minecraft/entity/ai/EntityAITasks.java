@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's EntityAITasks.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
-	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
-	public static class EntityAITaskEntry {
-		public final int priority;
-		public final EntityAIBase action;
-		EntityAITaskEntry(int priority, EntityAIBase action) {
-			this.priority = priority;
-			this.action = action;
-		}
-	}
+	public final List<Object[]> field_75782_a = new ArrayList<>();
+	public void func_75776_a(int priority, Object task) { field_75782_a.add(new Object[] {priority, task}); }
 }

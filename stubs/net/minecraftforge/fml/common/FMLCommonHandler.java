@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonHandler.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IFuelHandler.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for FML's SideOnly annotation.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly { Side value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureMap.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

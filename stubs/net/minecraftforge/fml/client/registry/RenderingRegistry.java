@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

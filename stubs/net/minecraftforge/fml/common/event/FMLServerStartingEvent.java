@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLServerStartingEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.ICommand;

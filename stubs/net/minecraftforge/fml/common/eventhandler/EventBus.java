@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

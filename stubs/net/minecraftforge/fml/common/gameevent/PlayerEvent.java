@@ -1,4 +1,4 @@
-// Stand-in for FML's PlayerEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's ByteBufUtils.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.network;
 
 import java.io.ObjectInputStream;

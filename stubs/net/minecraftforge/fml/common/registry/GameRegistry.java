@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IEntityAdditionalSpawnData.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import io.netty.buffer.ByteBuf;

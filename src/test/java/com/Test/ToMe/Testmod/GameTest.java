@@ -126,7 +126,7 @@ public class GameTest {
 	public void blockEntityIsRegisteredAndSpawnsInEveryBiome() {
 		BlockEntity entity = (BlockEntity) EntityRegistry.createEntityByName("testmod.BlockEntity", server.world);
 		assertEquals(8, entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), 0);
-		assertEquals(1, entity.field_70714_bg.field_75782_a.get(0).priority);
+		assertEquals(1, entity.field_70714_bg.field_75782_a.get(0)[0]);
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry biome : BiomeManager.getBiomes(type))
 				assertEquals(6, biome.biome.func_76747_a(EnumCreatureType.MONSTER).get(0).itemWeight);
@@ -160,6 +160,6 @@ public class GameTest {
 		client.world.spawnEntityInWorld(unknown);
 		spawnOverStone(6);
 		client.renderFrame();
-		assertSame(Blocks.field_150348_b.func_176203_a(0), client.func_175602_ab().func_175019_b().drawn.get(new BlockPos(6, 64, 0)));
+		assertSame(Blocks.field_150348_b.func_176203_a(0), client.func_175602_ab().drawn.get(new BlockPos(6, 64, 0)));
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's ModelBase.
-package net.minecraft.client.model;
-
-public abstract class ModelBase {}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's EntityAIBase.
-package net.minecraft.entity.ai;
-
-public abstract class EntityAIBase {}
