@@ -19,11 +19,13 @@ public class Configuration {
 		this.file = file;
 		String category = "";
 		try {
-			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>())
-				if (line.trim().endsWith("{"))
-					category = line.replace("{", "").trim();
-				else if (line.trim().startsWith("B:"))
-					category(category).put(line.trim().substring(2).split("=")[0], line.split("=")[1]);
+			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
+				String entry = line.trim();
+				if (entry.endsWith("{"))
+					category = entry.replace("{", "").trim();
+				else if (entry.startsWith("B:"))
+					category(category).put(entry.substring(2, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
