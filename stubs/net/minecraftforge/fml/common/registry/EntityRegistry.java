@@ -2,7 +2,9 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -11,20 +13,19 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry {
-	private static final Map<Integer, Class<?>> ids = new HashMap<>();
+	private static final Set<Integer> ids = new HashSet<>();
 	private static final Map<String, Class<? extends Entity>> classes = new HashMap<>();
 	private static final Map<Class<?>, String> names = new HashMap<>();
 	public static final Map<String, int[]> modEntities = new HashMap<>();
 	public static int findGlobalUniqueEntityId() {
 		int id = 255;
-		while (ids.containsKey(id))
+		while (ids.contains(id))
 			id--;
 		return id;
 	}
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
-		if (ids.containsKey(id))
+		if (!ids.add(id))
 			throw new IllegalArgumentException("ID " + id + " is already registered");
-		ids.put(id, entityClass);
 		classes.put(name, entityClass);
 		names.put(entityClass, name);
 	}

@@ -61,9 +61,11 @@ public class GameRegistry {
 		return null;
 	}
 	private static boolean matches(Object ingredient, ItemStack stack) {
+		if (stack == null)
+			return false;
 		if (ingredient instanceof ItemStack)
-			return stack != null && ((ItemStack) ingredient).func_77973_b() == stack.func_77973_b() && ((ItemStack) ingredient).func_77952_i() == stack.func_77952_i();
-		return stack != null && (ingredient instanceof Block ? Item.func_150898_a((Block) ingredient) : ingredient) == stack.func_77973_b();
+			return ((ItemStack) ingredient).func_77973_b() == stack.func_77973_b() && ((ItemStack) ingredient).func_77952_i() == stack.func_77952_i();
+		return (ingredient instanceof Block ? Item.func_150898_a((Block) ingredient) : ingredient) == stack.func_77973_b();
 	}
 	private static ItemStack crafted(EntityPlayer player, ItemStack output) {
 		ItemStack result = output.func_77946_l();
