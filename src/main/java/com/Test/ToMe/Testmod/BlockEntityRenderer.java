@@ -92,7 +92,13 @@ public class BlockEntityRenderer extends RenderLiving{
 	        }else{
 	        	doRenderNew(entity, x, y, z);
 	        }
-        }catch(Exception e){}
+        }catch(Exception e){
+        	WorldRenderer worldrenderer = Tessellator.func_178181_a().func_178180_c();
+        	worldrenderer.func_178969_c(0.0, 0.0, 0.0);
+        	try{
+        		WorldRenderer.class.getDeclaredMethod(Obfuscated ? "func_178977_d" : "finishDrawing").invoke(worldrenderer);
+        	}catch(Exception notBuilding){}
+        }
 		GlStateManager.func_179099_b();
 		GlStateManager.func_179121_F();
         GlStateManager.func_179145_e();
