@@ -16,7 +16,7 @@ import net.minecraft.util.DamageSource;
 
 /**
  * Damages the sender, or the entity named by the first argument, by Float.MAX_VALUE, then reports
- * the vanilla kill success message.
+ * the vanilla kill success message if the damage took.
  */
 public class CommandKill2 extends CommandBase{
 
@@ -46,12 +46,12 @@ public class CommandKill2 extends CommandBase{
 			EntityPlayer entityplayer = func_71521_c(sender);
 			// The amount is Float.MAX_VALUE rather than the target's health, so one call covers
 			// any health value.
-			entityplayer.func_70097_a(DamageSource.field_76379_h, Float.MAX_VALUE);
-            func_152373_a(sender, this, "commands.kill.successful", new Object[] {entityplayer.func_145748_c_() });
+			if(entityplayer.func_70097_a(DamageSource.field_76379_h, Float.MAX_VALUE))
+				func_152373_a(sender, this, "commands.kill.successful", new Object[] {entityplayer.func_145748_c_() });
 		}else{
 			Entity entity = func_175768_b(sender, args[0]);
-			entity.func_70097_a(DamageSource.field_76379_h, Float.MAX_VALUE);
-			func_152373_a(sender, this, "commands.kill.successful", new Object[] {entity.func_145748_c_() });
+			if(entity.func_70097_a(DamageSource.field_76379_h, Float.MAX_VALUE))
+				func_152373_a(sender, this, "commands.kill.successful", new Object[] {entity.func_145748_c_() });
 		}
 	}
 	
