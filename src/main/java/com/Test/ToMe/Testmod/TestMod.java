@@ -85,9 +85,9 @@ public class TestMod
 	{
 		// Only CommandBase exposes a permission level, so other command types never award
 		// anything.
-		if ((((CommandEvent) e).command instanceof CommandBase))
+		if (e.command instanceof CommandBase)
 	    {
-	      CommandBase cmd = (CommandBase)((CommandEvent) e).command;
+	      CommandBase cmd = (CommandBase)e.command;
 	      // Commands at level 0 are left out, so only commands that need some permission count as
 	      // cheating.
 	      if (cmd.func_82362_a() > 0) {
@@ -95,7 +95,7 @@ public class TestMod
 	        // given.
 	        try
 	        {
-	          EntityPlayer player = CommandBase.func_71521_c(((CommandEvent) e).sender);
+	          EntityPlayer player = CommandBase.func_71521_c(e.sender);
 	          player.func_71029_a(Cheater);
 	        }
 	        catch (Exception e1) {}
@@ -119,9 +119,9 @@ public class TestMod
 	{
 		// Item instances are shared, so this compares the crafted stack's item with the item form
 		// of one block.
-		if(((PlayerEvent.ItemCraftedEvent) e).crafting.func_77973_b().equals(Item.func_150898_a(Blocks.field_150482_ag)))
+		if(e.crafting.func_77973_b().equals(Item.func_150898_a(Blocks.field_150482_ag)))
 		{
-			((PlayerEvent.ItemCraftedEvent) e).player.func_71029_a(DiamondOre);
+			e.player.func_71029_a(DiamondOre);
 		}	
 	}
 	
@@ -131,13 +131,13 @@ public class TestMod
 	{
 		// The source is matched against one shared DamageSource instance, so only that exact cause
 		// counts.
-		if((((LivingDeathEvent) e).source).equals(DamageSource.field_76380_i))
+		if(e.source.equals(DamageSource.field_76380_i))
 		{
 			// Other living entities dying the same way are ignored; only players receive the
 			// achievement.
-			if(((LivingDeathEvent) e).entity instanceof EntityPlayer)
+			if(e.entity instanceof EntityPlayer)
 			{
-				EntityPlayer player = (EntityPlayer) ((LivingDeathEvent) e).entity;
+				EntityPlayer player = (EntityPlayer) e.entity;
 				player.func_71029_a(Skyblock);
 			}	
 		}
