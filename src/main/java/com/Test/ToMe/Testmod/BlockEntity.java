@@ -74,7 +74,7 @@ public class BlockEntity extends EntityMob implements IEntityAdditionalSpawnData
 	public boolean func_90999_ad(){
 		return false;
 	}
-	protected void func_82167_n(Entity p_82167_1_){}
+	protected void func_82167_n(Entity entity){}
 	
 	@Override
 	public void func_70014_b(NBTTagCompound tagCompound) {
@@ -90,15 +90,14 @@ public class BlockEntity extends EntityMob implements IEntityAdditionalSpawnData
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound tagCompund) {
-		super.func_70037_a(tagCompund);
-		if(tagCompund.func_74764_b("Block")){
+	public void func_70037_a(NBTTagCompound tagCompound) {
+		super.func_70037_a(tagCompound);
+		if(tagCompound.func_74764_b("Block")){
 			// A missing BlockMeta reads as 0. An unregistered name leaves the current block
 			// unchanged.
-			int meta = tagCompund.func_74764_b("BlockMeta") ? tagCompund.func_74762_e("BlockMeta") : 0;
-			ResourceLocation resloc = new ResourceLocation(tagCompund.func_74779_i("Block"));
+			int meta = tagCompound.func_74764_b("BlockMeta") ? tagCompound.func_74762_e("BlockMeta") : 0;
+			ResourceLocation resloc = new ResourceLocation(tagCompound.func_74779_i("Block"));
 			if(Block.field_149771_c.func_148741_d(resloc)){
-				boolean exist = block != null;
 				block = Block.func_149684_b(resloc.toString()).func_176203_a(meta);
 			}
 		}
