@@ -116,11 +116,11 @@ public class BlockEntityRenderer extends RenderLiving{
         setVertexFormat.invoke(worldrenderer, DefaultVertexFormats.field_176600_a);
         // Vertices are emitted at the block position. These values shift them around the entity's
         // origin. For pos (10, 64, -3) they are (-10.5, -64, 2.5).
-        worldrenderer.func_178969_c((double) (-pos.func_177958_n() - 0.5F), (double) (-pos.func_177956_o()), (double) (-pos.func_177952_p() - 0.5F));
+        worldrenderer.func_178969_c(-pos.func_177958_n() - 0.5F, -pos.func_177956_o(), -pos.func_177952_p() - 0.5F);
         BlockRendererDispatcher blockrendererdispatcher = Minecraft.func_71410_x().func_175602_ab();
         Method getModelFromBlockState = BlockRendererDispatcher.class.getDeclaredMethod(Obfuscated ? "func_175022_a" : "getModelFromBlockState", IBlockState.class, IBlockAccess.class, BlockPos.class);
         // No position is passed to the model lookup.
-        IBakedModel model = (IBakedModel) getModelFromBlockState.invoke(blockrendererdispatcher, entity.getBlock(), entity.func_130014_f_(), (BlockPos) null);
+        IBakedModel model = (IBakedModel) getModelFromBlockState.invoke(blockrendererdispatcher, entity.getBlock(), entity.func_130014_f_(), null);
         blockrendererdispatcher.func_175019_b().func_178259_a(entity.func_130014_f_(), model, entity.getBlock(), pos, worldrenderer);
         // Reset to zero after use so the next draw through this renderer does not inherit the
         // shift.
@@ -136,10 +136,10 @@ public class BlockEntityRenderer extends RenderLiving{
         Method begin = WorldRenderer.class.getDeclaredMethod(Obfuscated ? "func_181668_a" : "begin", int.class, VertexFormat.class);
         // 7 is the OpenGL quads mode, matching startDrawingQuads on the older path.
         begin.invoke(worldrenderer, 7, DefaultVertexFormats.field_176600_a);
-        worldrenderer.func_178969_c((double) (-pos.func_177958_n() - 0.5F), (double) (-pos.func_177956_o()), (double) (-pos.func_177952_p() - 0.5F));
+        worldrenderer.func_178969_c(-pos.func_177958_n() - 0.5F, -pos.func_177956_o(), -pos.func_177952_p() - 0.5F);
         BlockRendererDispatcher blockrendererdispatcher = Minecraft.func_71410_x().func_175602_ab();
         Method getModelFromBlockState = BlockRendererDispatcher.class.getDeclaredMethod(Obfuscated ? "func_175022_a" : "getModelFromBlockState", IBlockState.class, IBlockAccess.class, BlockPos.class);
-        IBakedModel model = (IBakedModel) getModelFromBlockState.invoke(blockrendererdispatcher, entity.getBlock(), entity.func_130014_f_(), (BlockPos) null);
+        IBakedModel model = (IBakedModel) getModelFromBlockState.invoke(blockrendererdispatcher, entity.getBlock(), entity.func_130014_f_(), null);
         blockrendererdispatcher.func_175019_b().func_178259_a(entity.func_130014_f_(), model, entity.getBlock(), pos, worldrenderer);
         worldrenderer.func_178969_c(0.0, 0.0, 0.0);
         Method draw = Tessellator.class.getDeclaredMethod(Obfuscated ? "func_78381_a" : "draw");
