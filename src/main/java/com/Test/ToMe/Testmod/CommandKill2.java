@@ -47,11 +47,11 @@ public class CommandKill2 extends CommandBase{
 			// The amount is Float.MAX_VALUE rather than the target's health, so one call covers
 			// any health value.
 			if(entityplayer.func_70097_a(DamageSource.field_76379_h, Float.MAX_VALUE))
-				func_152373_a(sender, this, "commands.kill.successful", new Object[] {entityplayer.func_145748_c_() });
+				func_152373_a(sender, this, "commands.kill.successful", entityplayer.func_145748_c_());
 		}else{
 			Entity entity = func_175768_b(sender, args[0]);
 			if(entity.func_70097_a(DamageSource.field_76379_h, Float.MAX_VALUE))
-				func_152373_a(sender, this, "commands.kill.successful", new Object[] {entity.func_145748_c_() });
+				func_152373_a(sender, this, "commands.kill.successful", entity.func_145748_c_());
 		}
 	}
 	

@@ -147,33 +147,33 @@ public class TestMod
 	{
 		// Seven planks of one metadata give four of the output with the same metadata; lines for 0
 		// to 5 repeat this.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 0), new Object[] {"P P", "PPP", "P P", Character.valueOf('P'), new ItemStack(Blocks.field_150344_f, 1, 0)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 1), new Object[] {"P P", "PPP", "P P", Character.valueOf('P'), new ItemStack(Blocks.field_150344_f, 1, 1)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 2), new Object[] {"P P", "PPP", "P P", Character.valueOf('P'), new ItemStack(Blocks.field_150344_f, 1, 2)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 3), new Object[] {"P P", "PPP", "P P", Character.valueOf('P'), new ItemStack(Blocks.field_150344_f, 1, 3)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 4), new Object[] {"P P", "PPP", "P P", Character.valueOf('P'), new ItemStack(Blocks.field_150344_f, 1, 4)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 5), new Object[] {"P P", "PPP", "P P", Character.valueOf('P'), new ItemStack(Blocks.field_150344_f, 1, 5)});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 0), "P P", "PPP", "P P", 'P', new ItemStack(Blocks.field_150344_f, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 1), "P P", "PPP", "P P", 'P', new ItemStack(Blocks.field_150344_f, 1, 1));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 2), "P P", "PPP", "P P", 'P', new ItemStack(Blocks.field_150344_f, 1, 2));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 3), "P P", "PPP", "P P", 'P', new ItemStack(Blocks.field_150344_f, 1, 3));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 4), "P P", "PPP", "P P", 'P', new ItemStack(Blocks.field_150344_f, 1, 4));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150345_g, 4, 5), "P P", "PPP", "P P", 'P', new ItemStack(Blocks.field_150344_f, 1, 5));
 		// Nine of one input give a single output; the other 3x3 recipes below follow the same
 		// ratio.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d), new Object[] { "SSS", "SSS", "SSS", Character.valueOf('S'),Blocks.field_150354_m});
-		GameRegistry.addRecipe(new ItemStack(Items.field_151129_at), new Object[] { "DDD", "DBD", "DDD", Character.valueOf('D'),Blocks.field_150346_d,Character.valueOf('B'),Items.field_151133_ar});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d), "SSS", "SSS", "SSS", 'S',Blocks.field_150354_m);
+		GameRegistry.addRecipe(new ItemStack(Items.field_151129_at), "DDD", "DBD", "DDD", 'D',Blocks.field_150346_d,'B',Items.field_151133_ar);
 		// Eight surrounding pieces plus the centre item give six.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150435_aG,6), new Object[] { "DDD", "DWD", "DDD", Character.valueOf('D'),Blocks.field_150346_d,Character.valueOf('W'),Items.field_151131_as});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150354_m), new Object[] { "GGG", "GGG", "GGG", Character.valueOf('G'),Blocks.field_150351_n});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150351_n), new Object[] { "CCC", "CCC", "CCC", Character.valueOf('C'),Blocks.field_150347_e});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150402_ci), new Object[] { "CCC", "CCC", "CCC", Character.valueOf('C'),new ItemStack(Items.field_151044_h,1,1)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150365_q), new Object[] { " C ", "COC", " C ", Character.valueOf('C'),new ItemStack(Blocks.field_150347_e),Character.valueOf('O'),Items.field_151044_h});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150369_x), new Object[] { " C ", "COC", " C ", Character.valueOf('C'),new ItemStack(Blocks.field_150347_e),Character.valueOf('O'),new ItemStack(Items.field_151100_aR,1,4)});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150450_ax), new Object[] { " C ", "COC", " C ", Character.valueOf('C'), new ItemStack(Blocks.field_150348_b), Character.valueOf('O'), Items.field_151137_ax});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150449_bY), new Object[] { " C ", "COC", " C ", Character.valueOf('C'), new ItemStack(Blocks.field_150424_aL), Character.valueOf('O'), Items.field_151128_bU});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150366_p), new Object[] { " C ", "COC", " C ", Character.valueOf('C'), new ItemStack(Blocks.field_150348_b), Character.valueOf('O'), Items.field_151042_j});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150352_o), new Object[] { "CCC", "COC", "CCC", Character.valueOf('C'), new ItemStack(Blocks.field_150348_b), Character.valueOf('O'), Items.field_151043_k});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150482_ag), new Object[] { "CCC", "COC", "CCC", Character.valueOf('C'), new ItemStack(Blocks.field_150348_b), Character.valueOf('O'), Items.field_151045_i});
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150412_bA), new Object[] { "CCC", "COC", "CCC", Character.valueOf('C'), new ItemStack(Blocks.field_150348_b), Character.valueOf('O'), Items.field_151166_bC});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150435_aG,6), "DDD", "DWD", "DDD", 'D',Blocks.field_150346_d,'W',Items.field_151131_as);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150354_m), "GGG", "GGG", "GGG", 'G',Blocks.field_150351_n);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150351_n), "CCC", "CCC", "CCC", 'C',Blocks.field_150347_e);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150402_ci), "CCC", "CCC", "CCC", 'C',new ItemStack(Items.field_151044_h,1,1));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150365_q), " C ", "COC", " C ", 'C',new ItemStack(Blocks.field_150347_e),'O',Items.field_151044_h);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150369_x), " C ", "COC", " C ", 'C',new ItemStack(Blocks.field_150347_e),'O',new ItemStack(Items.field_151100_aR,1,4));
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150450_ax), " C ", "COC", " C ", 'C', new ItemStack(Blocks.field_150348_b), 'O', Items.field_151137_ax);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150449_bY), " C ", "COC", " C ", 'C', new ItemStack(Blocks.field_150424_aL), 'O', Items.field_151128_bU);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150366_p), " C ", "COC", " C ", 'C', new ItemStack(Blocks.field_150348_b), 'O', Items.field_151042_j);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150352_o), "CCC", "COC", "CCC", 'C', new ItemStack(Blocks.field_150348_b), 'O', Items.field_151043_k);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150482_ag), "CCC", "COC", "CCC", 'C', new ItemStack(Blocks.field_150348_b), 'O', Items.field_151045_i);
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150412_bA), "CCC", "COC", "CCC", 'C', new ItemStack(Blocks.field_150348_b), 'O', Items.field_151166_bC);
 		// Eight surrounding pieces plus the centre item give sixteen.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL,16), new Object[] { "CCC", "CLC", "CCC", Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('L'), Items.field_151129_at});
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151079_bi), new Object[] { Items.field_151124_az, Items.field_151143_au });
-	    GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151114_aO), new Object[] { Items.field_151137_ax, new ItemStack(Items.field_151100_aR,1,11) });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL,16), "CCC", "CLC", "CCC", 'C', Blocks.field_150347_e, 'L', Items.field_151129_at);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151079_bi), Items.field_151124_az, Items.field_151143_au);
+	    GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151114_aO), Items.field_151137_ax, new ItemStack(Items.field_151100_aR,1,11));
 	    // The float is the experience granted per smelted item.
 	    GameRegistry.addSmelting(Blocks.field_150340_R, new ItemStack(Items.field_151045_i), 1.0F);
 	    GameRegistry.addSmelting(Blocks.field_150368_y, new ItemStack(Items.field_151045_i), 0.8F);
